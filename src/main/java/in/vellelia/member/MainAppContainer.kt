@@ -19,7 +19,7 @@ fun MainAppContainer() = with(viewModel<MemberViewModel>().uiState.collectAsStat
         val qr = QRCodeWriter().encode(qrSignedToken, BarcodeFormat.QR_CODE, 0, 0)
         Canvas(Modifier.size(200.dp)) {
             val cell = (size.width / qr.width).toInt().toFloat()
-            for (x in 0 until qr.width) for (y in 0 until qr.width)
+            for (x in 0 until qr.width) for (y in 0 until qr.height)
                 if (qr[x, y]) drawRect(Color.Black, Offset(x * cell, y * cell), Size(cell, cell))
         }
         Image(painterResource(R.drawable.moventra_logo), "Logo")
